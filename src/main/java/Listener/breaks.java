@@ -1,0 +1,26 @@
+package Listener;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener_2;
+import org.bukkit.event.block.BlockBreakEvent;
+
+public class breaks implements Listener_2 {
+	
+	public static String prefix = "§7[§6Crove§7] ";
+    /**
+     * Built once when the class loads, so changing prefix afterwards does not update this message.
+     */
+    public static String noPermission = prefix + "§cDazu hast du keine Rechte!";
+
+    @EventHandler
+    public void breakBlock(BlockBreakEvent event) {
+        Player player = event.getPlayer();
+
+        // Applies in every world, unlike the Main.word check in DropListener.
+        if (!player.hasPermission("crove.break")) {
+            event.setCancelled(true);
+            player.sendMessage(noPermission);
+        }
+	}
+}

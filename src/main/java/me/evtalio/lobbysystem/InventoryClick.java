@@ -1,0 +1,71 @@
+package me.evtalio.lobbysystem;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+/**
+ * Acts on inventory clicks by matching the clicked item's display name, and only in the lobby
+ * world.
+ */
+public class InventoryClick implements Listener {
+
+    @EventHandler
+    public void klickEvent(InventoryClickEvent e) {
+        Player player = null;
+        if(e.getWhoClicked() instanceof Player) {
+            player = (Player) e.getWhoClicked();
+        }
+        // Clicks outside the world named Main.word are ignored, and items without meta are skipped
+        // before getItemMeta is read.
+        if(e.getWhoClicked().getWorld().getName().equals(Main.word) && e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta()) {
+            // Names are matched exactly, § colour codes included, so the item's name must carry
+            // the same codes.
+            if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§e§lSchnelligkeit")) {
+                if(player.hasPotionEffect(PotionEffectType.SPEED)) {
+                    player.removePotionEffect(PotionEffectType.SPEED);
+                    player.sendMessage("§cDer Schelligkeitseffekt wurde Deaktiviert!");
+                } else {
+                    // Integer.MAX_VALUE ticks keeps the effect on indefinitely; amplifier 3 gives
+                    // Speed IV because amplifiers start at 0.
+                    player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 3));
+                    player.sendMessage("§aDer Schnelligkeitseffekt wurde Aktiviert!");
+                }
+                player.closeInventory();
+                // Cancelling keeps the clicked item in its slot instead of letting it be picked
+                // up.
+                e.setCancelled(true);
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§b§lNavigator")){
+                // Every player opens the same shared inventory instance held by Main.
+                player.openInventory(Main.CompassInventory);
+                e.setCancelled(true);
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§4Zelvar§6BedWars/§4Bed§Wars")){
+                // The target world is looked up by name on every click.
+                player.teleport(Bukkit.getWorld("BedWarsSchilder").getSpawnLocation());
+                player.sendMessage("§6Viel Spaß bei BedWars:D!");
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§bSkyWars/§2Sky§bWars")){
+                player.teleport(Bukkit.getWorld("SkyWarsSchilder").getSpawnLocation());
+                player.sendMessage("§6Viel Spaß bei SkyWars:D!");
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§bSkyPVP/§2Sky§bPVP")){
+                player.teleport(Bukkit.getWorld("SkyPVPSchilder").getSpawnLocation());
+                player.sendMessage("§6Viel Spaß bei SkyPVP:D!");
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§4TtT/§4TTT")){
+                player.teleport(Bukkit.getWorld("TTTSchilder").getSpawnLocation());
+                player.sendMessage("§6Viel Spaß bei TTT:D!");
+            }
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§aCityBuild/§dFreeBuild/§bSkyBlock")){
+                player.teleport(Bukkit.getWorld("CB/FB/SBSchilder").getSpawnLocation());
+                player.sendMessage("§6Viel Spaß bei CB/FB/SB:D!");
+            }
+        }
+    }
+}
