@@ -3,7 +3,7 @@ package Items;
 import me.evtalio.lobbysystem.Main;
 
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.inventory.ItemStack;
 
@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
  * Stops lobby items from being dropped in the world named by Main.word. Items are told apart only
  * by display name, so these strings must match those set in Funktionen.ItemsGeben1.
  */
-public class DropListener implements Listener_2 {
+public class DropListener implements Listener {
 	
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e) {

@@ -2,10 +2,10 @@ package Listener;
 
 import org.bukkit.GameMode;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class Join implements Listener_2 {
+public class Join implements Listener {
 	
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {

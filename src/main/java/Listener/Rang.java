@@ -3,11 +3,11 @@ package Listener;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.scoreboard.Scoreboard;
 
-public class Rang implements Listener_2 {
+public class Rang implements Listener {
 	
 	/**
 	 * This stays null until onEnable runs.

@@ -2,10 +2,10 @@ package Listener;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 
-public class breaks implements Listener_2 {
+public class breaks implements Listener {
 	
 	public static String prefix = "§7[§6Crove§7] ";
     /**

@@ -1,14 +1,14 @@
 package Listener;
 
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 /**
  * Tags chat by the first matching permission in a fixed order. Players with none of these
  * permissions cannot chat at all.
  */
-public class premiumchat implements Listener_2 {
+public class premiumchat implements Listener {
 	
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {

@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API (see README).
+package org.bukkit.event.weather;
+
+import org.bukkit.World;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+
+public class WeatherChangeEvent extends Event implements Cancellable {
+    private final World world;
+    private final boolean to;
+
+    public WeatherChangeEvent(World world, boolean to) {
+        this.world = world;
+        this.to = to;
+    }
+
+    public World getWorld() { return world; }
+    /** True for a change to rain, false for one to clear weather. */
+    public boolean toWeatherState() { return to; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API (see README).
+package org.bukkit.scoreboard;
+
+public interface Team {
+    void setPrefix(String prefix);
+    void addEntry(String entry);
+}
