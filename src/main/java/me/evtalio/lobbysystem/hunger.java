@@ -1,0 +1,13 @@
+package me.evtalio.lobbysystem;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.FoodLevelChangeEvent;
+
+public class hunger implements Listener {
+
+    @EventHandler
+    public void onFood(FoodLevelChangeEvent e) {
+        e.setCancelled(true);
+    }
+}
