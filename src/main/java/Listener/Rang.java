@@ -21,7 +21,7 @@ public class Rang implements Listener {
 		// The leading digits make the teams sort in rank order, with Owner first.
 		los.registerNewTeam("00001Admin");
 		los.registerNewTeam("00002Dev");
-		los.registerNewTeam("0003Mod");
+		los.registerNewTeam("00003Mod");
 		los.registerNewTeam("00004Sup");
 		los.registerNewTeam("00005Spieler");
 		
@@ -31,7 +31,7 @@ public class Rang implements Listener {
 		los.getTeam("00000Owner").setPrefix("§1[§cOwner§1] §8-> ");
 		los.getTeam("00001Admin").setPrefix("§1[§5Admin§1] §8-> ");
 		los.getTeam("00002Dev").setPrefix("§1[§3Dev§1] §8-> ");
-		los.getTeam("0003Mod").setPrefix("§1[§6Mod§1] §8-> ");
+		los.getTeam("00003Mod").setPrefix("§1[§6Mod§1] §8-> ");
 		los.getTeam("00004Sup").setPrefix("§1[§aSup§1] §8-> ");
 		los.getTeam("00005Spieler").setPrefix("§1[§8Spieler§1] §8-> ");
 	}
@@ -55,12 +55,15 @@ public class Rang implements Listener {
 		} else if(p.hasPermission("crove.dev")) {
 			team = "00002Dev";
 		} else if(p.hasPermission("crove.mod")) {
-			team = "0003Mod";
+			team = "00003Mod";
 		} else if(p.hasPermission("crove.sup")) {
 			team = "00004Sup";
 		} else if(p.hasPermission("crove.spieler")) {
 			team = "00005Spieler";
 		}
-		
+		if(!team.isEmpty()) {
+			los.getTeam(team).addEntry(p.getName());
+		}
+		p.setScoreboard(los);
 	}
 }

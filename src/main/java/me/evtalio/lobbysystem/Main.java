@@ -51,7 +51,9 @@ public class Main extends JavaPlugin {
         Bukkit.getPluginManager().registerEvents(new Interact(), this);
         Bukkit.getPluginManager().registerEvents(new mkdir(), this);
         Bukkit.getPluginManager().registerEvents(new breaks(), this);
-        Bukkit.getPluginManager().registerEvents(new Rang(), this);
+        Rang rang = new Rang();
+        rang.onEnable();
+        Bukkit.getPluginManager().registerEvents(rang, this);
 
         Bukkit.getConsoleSender().sendMessage(prefix + "§aPlugin wurde aktiviert!");
         // All three command names run the same Hub logic, each with its own instance.
