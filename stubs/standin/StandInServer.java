@@ -150,7 +150,7 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
         /** World, game mode, effects, the names in hotbar slots 0 to 8, and the team's prefix. */
         public String info() {
             StringBuilder line = new StringBuilder(name + " in " + getWorld().getName() + ", " + gameMode + ", effects:");
-            for (PotionEffect effect : effects.values()) line.append(' ').append(effect.getType().getName()).append(effect.getAmplifier() + 1);
+            for (PotionEffect effect : effects.values()) line.append(' ').append(effect.getType().getName()).append(' ').append(effect.getAmplifier() + 1);
             for (int slot = 0; slot < 9; slot++) {
                 ItemStack item = inventory.items[slot];
                 line.append(slot == 0 ? ", hotbar: " : " | ").append(item == null ? "-" : item.getItemMeta().getDisplayName());
@@ -185,6 +185,7 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
 
         public boolean teleport(Location to) {
             location = to;
+            open = null;
             print(name + " -> " + to.getWorld().getName());
             return true;
         }

@@ -45,26 +45,31 @@ public class InventoryClick implements Listener {
                 player.openInventory(Main.CompassInventory);
                 e.setCancelled(true);
             }
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§4Zelvar§6BedWars/§4Bed§Wars")){
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§4Nexa§6BedWars/§4Bed§6Wars")){
                 // The target world is looked up by name on every click.
                 player.teleport(Bukkit.getWorld("BedWarsSchilder").getSpawnLocation());
                 player.sendMessage("§6Viel Spaß bei BedWars:D!");
+                e.setCancelled(true);
             }
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§bSkyWars/§2Sky§bWars")){
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Nexa§bSkyWars/§2Sky§bWars")){
                 player.teleport(Bukkit.getWorld("SkyWarsSchilder").getSpawnLocation());
                 player.sendMessage("§6Viel Spaß bei SkyWars:D!");
+                e.setCancelled(true);
             }
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§bSkyPVP/§2Sky§bPVP")){
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Nexa§bSkyPVP/§2Sky§bPVP")){
                 player.teleport(Bukkit.getWorld("SkyPVPSchilder").getSpawnLocation());
                 player.sendMessage("§6Viel Spaß bei SkyPVP:D!");
+                e.setCancelled(true);
             }
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Zelvar§4TtT/§4TTT")){
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§2Nexa§4TTT/§4TTT")){
                 player.teleport(Bukkit.getWorld("TTTSchilder").getSpawnLocation());
                 player.sendMessage("§6Viel Spaß bei TTT:D!");
+                e.setCancelled(true);
             }
             if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§aCityBuild/§dFreeBuild/§bSkyBlock")){
                 player.teleport(Bukkit.getWorld("CB/FB/SBSchilder").getSpawnLocation());
                 player.sendMessage("§6Viel Spaß bei CB/FB/SB:D!");
+                e.setCancelled(true);
             }
         }
     }
