@@ -12,15 +12,7 @@ public class premiumchat implements Listener {
 	
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
-		// Premium is tested first, so a player who holds it alongside a staff permission such as
-		// Lobby.Chat.Admin is shown as Premium. Reordering this chain changes which tag wins.
-		if(e.getPlayer().hasPermission("Lobby.Chat.Premium")) {
-			// Clears any cancel set by an earlier listener, but only for Premium. The other
-			// branches keep whatever cancel state they arrived with.
-			e.setCancelled(false);
-			e.setFormat("§6[Premium]§6 " + e.getPlayer().getDisplayName() + " §8>>§6 " + e.getMessage());
-		
-	}else if (e.getPlayer().hasPermission("Lobby.Chat.Inhaber")) {
+		if (e.getPlayer().hasPermission("Lobby.Chat.Inhaber")) {
 		e.setFormat("§4[Inhaber]§4 " + e.getPlayer().getDisplayName() + " §8>>§4 " + e.getMessage());
 	}else if (e.getPlayer().hasPermission("Lobby.Chat.Admin")) { 
 		e.setFormat("§c[Admin]§c " + e.getPlayer().getDisplayName() + " §8>>§c " + e.getMessage());
@@ -98,6 +90,11 @@ public class premiumchat implements Listener {
 		e.setFormat("§5[YouTuber]§5" + e.getPlayer().getDisplayName() + " §8>>§5 " + e.getMessage());
 	}else if (e.getPlayer().hasPermission("Lobby.Chat.YouTuber.JR")){
 		e.setFormat("§5[YouTuberJR]§5" + e.getPlayer().getDisplayName() + " §8>>§5 " + e.getMessage());
+	}else if(e.getPlayer().hasPermission("Lobby.Chat.Premium")) {
+			// Clears any cancel set by an earlier listener, but only for Premium. The other
+			// branches keep whatever cancel state they arrived with.
+			e.setCancelled(false);
+			e.setFormat("§6[Premium]§6 " + e.getPlayer().getDisplayName() + " §8>>§6 " + e.getMessage());
 	}
 	
 	
