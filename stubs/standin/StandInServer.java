@@ -40,7 +40,7 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
             try {
-                if (!line.trim().isEmpty()) server.run(line.trim().split(" +"));
+                if (!line.trim().isEmpty()) server.run(line);
             } catch (RuntimeException e) {
                 server.print("error: " + e);
             }
@@ -64,42 +64,42 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
         plugin.onEnable();
     }
 
-    /** Carries out one line of input: an action and its words (see README). */
-    public void run(String... w) {
-        PlayerImpl p = players.get(w.length > 1 ? w[1] : "");
-        int slot = w.length > 2 && w[2].matches("\\d+") ? Integer.parseInt(w[2]) : 0;
-        String rest = String.join(" ", Arrays.asList(w).subList(Math.min(2, w.length), w.length));
-        switch (w[0]) {
-            case "join": join(w[1], rest.isEmpty() ? new String[0] : rest.split(" ")); break;
-            case "chat":
-                AsyncPlayerChatEvent chat = fire(new AsyncPlayerChatEvent(p, rest));
-                if (!chat.isCancelled()) print(String.format(chat.getFormat(), p.getDisplayName(), chat.getMessage()));
-                break;
-            case "cmd": Bukkit.dispatchCommand(w[1].equals("console") ? this : p, rest); break;
-            case "break": fire(new BlockBreakEvent(p)); break;
-            case "drop":
-                ItemStack item = p.inventory.items[slot];
-                if (!fire(new PlayerDropItemEvent(p, () -> item)).isCancelled()) p.inventory.items[slot] = null;
-                break;
-            case "use": fire(new PlayerInteractEvent(p, p.inventory.items[slot])); break;
-            case "click":
-                InventoryImpl open = (InventoryImpl) (p.open != null ? p.open.getTopInventory() : p.inventory);
-                fire(new InventoryClickEvent(p, open.items[slot]));
-                break;
-            case "damage": fire(new EntityDamageEvent(p)); break;
-            case "food": fire(new FoodLevelChangeEvent(p)); break;
-            case "weather": fire(new WeatherChangeEvent(worlds.get(w[1]), rest.equals("rain"))); break;
-            case "info": print(p.info()); break;
-            default: print("unknown action: " + w[0]);
+    /** Carries out each line of input: an action and its words (see README); returns what they printed. */
+    public List<String> run(String... lines) {
+        int from = log.size();
+        for (String line : lines) {
+            String[] w = line.trim().split(" +");
+            PlayerImpl p = players.get(w.length > 1 ? w[1] : "");
+            int slot = w.length > 2 && w[2].matches("\\d+") ? Integer.parseInt(w[2]) : 0;
+            String rest = String.join(" ", Arrays.asList(w).subList(Math.min(2, w.length), w.length));
+            switch (w[0]) {
+                case "join":
+                    players.put(w[1], p = new PlayerImpl(w[1], rest.split(" ")));
+                    print(fire(new PlayerJoinEvent(p, "§e" + w[1] + " joined the game.")).getJoinMessage());
+                    break;
+                case "chat":
+                    AsyncPlayerChatEvent chat = fire(new AsyncPlayerChatEvent(p, rest));
+                    if (!chat.isCancelled()) print(String.format(chat.getFormat(), p.getDisplayName(), chat.getMessage()));
+                    break;
+                case "cmd": Bukkit.dispatchCommand(w[1].equals("console") ? this : p, rest); break;
+                case "break": fire(new BlockBreakEvent(p)); break;
+                case "drop":
+                    ItemStack item = p.inventory.items[slot];
+                    if (!fire(new PlayerDropItemEvent(p, () -> item)).isCancelled()) p.inventory.items[slot] = null;
+                    break;
+                case "use": fire(new PlayerInteractEvent(p, p.inventory.items[slot])); break;
+                case "click":
+                    InventoryImpl open = (InventoryImpl) (p.open != null ? p.open.getTopInventory() : p.inventory);
+                    fire(new InventoryClickEvent(p, open.items[slot]));
+                    break;
+                case "damage": fire(new EntityDamageEvent(p)); break;
+                case "food": fire(new FoodLevelChangeEvent(p)); break;
+                case "weather": fire(new WeatherChangeEvent(worlds.get(w[1]), rest.equals("rain"))); break;
+                case "info": print(p.info()); break;
+                default: print("unknown action: " + w[0]);
+            }
         }
-    }
-
-    /** NAME joins in the first world holding those permissions, and the join message is printed. */
-    public PlayerImpl join(String name, String... permissions) {
-        PlayerImpl player = new PlayerImpl(name, permissions);
-        players.put(name, player);
-        print(fire(new PlayerJoinEvent(player, "§e" + name + " joined the game.")).getJoinMessage());
-        return player;
+        return new ArrayList<>(log.subList(from, log.size()));
     }
 
     /** Calls the event's handlers, and prints "cancelled" where one of them cancelled it. */
@@ -155,15 +155,11 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
                 ItemStack item = inventory.items[slot];
                 line.append(slot == 0 ? ", hotbar: " : " | ").append(item == null ? "-" : item.getItemMeta().getDisplayName());
             }
-            return line.append(", team: ").append(teamPrefix()).toString();
-        }
-
-        /** The prefix of this player's team on the scoreboard that the player sees, else "none". */
-        public String teamPrefix() {
+            String prefix = "none";
             for (TeamImpl team : scoreboard == null ? new ArrayList<TeamImpl>() : ((BoardImpl) scoreboard).teams.values()) {
-                if (team.entries.contains(name)) return team.prefix;
+                if (team.entries.contains(name)) prefix = team.prefix;
             }
-            return "none";
+            return line.append(", team: ").append(prefix).toString();
         }
 
         public String getName() { return name; }
@@ -227,7 +223,6 @@ public class StandInServer implements PluginManager, ConsoleCommandSender {
         public Team getTeam(String name) { return teams.get(name); }
 
         public Team registerNewTeam(String name) {
-            if (teams.containsKey(name)) throw new IllegalArgumentException("Team name '" + name + "' is already in use");
             teams.put(name, new TeamImpl());
             return teams.get(name);
         }

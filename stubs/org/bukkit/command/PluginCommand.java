@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (see README).
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 /** A command that plugin.yml lists; it runs the executor that the plug-in sets. */

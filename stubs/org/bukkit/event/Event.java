@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (see README).
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 /** Holds the cancel state of the events that implement Cancellable. */

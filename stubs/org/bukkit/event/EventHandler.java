@@ -1,10 +1,7 @@
-// Stand-in for the Bukkit API (see README).
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 /** Marks a listener's method that the plug-in manager calls with each event its parameter takes. */
 @Retention(RetentionPolicy.RUNTIME)

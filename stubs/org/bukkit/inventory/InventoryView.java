@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (see README).
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 /** What a player has open: the top inventory above the player's own. */

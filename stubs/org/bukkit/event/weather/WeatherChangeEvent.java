@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (see README).
+// Stand-in for the Bukkit API.
 package org.bukkit.event.weather;
 
 import org.bukkit.World;
@@ -6,15 +6,12 @@ import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 
 public class WeatherChangeEvent extends Event implements Cancellable {
-    private final World world;
     private final boolean to;
 
     public WeatherChangeEvent(World world, boolean to) {
-        this.world = world;
         this.to = to;
     }
 
-    public World getWorld() { return world; }
     /** True for a change to rain, false for one to clear weather. */
     public boolean toWeatherState() { return to; }
 }
