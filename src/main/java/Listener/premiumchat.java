@@ -12,6 +12,10 @@ public class premiumchat implements Listener {
 	
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
+		// The formats below take the message in as text, so its percent signs are doubled while
+		// they are set, and the message is put back after.
+		String message = e.getMessage();
+		e.setMessage(message.replace("%", "%%"));
 		if (e.getPlayer().hasPermission("Lobby.Chat.Inhaber")) {
 		e.setFormat("§4[Inhaber]§4 " + e.getPlayer().getDisplayName() + " §8>>§4 " + e.getMessage());
 	}else if (e.getPlayer().hasPermission("Lobby.Chat.Admin")) { 
@@ -104,6 +108,7 @@ public class premiumchat implements Listener {
 		e.setCancelled(true);
 		e.getPlayer().sendMessage("§cDu kannst nur ab den Premium Rang in der Lobby Schreiben!");
 	}
+	e.setMessage(message);
 	
 		
 	}

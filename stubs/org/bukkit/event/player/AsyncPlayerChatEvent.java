@@ -6,7 +6,7 @@ import org.bukkit.event.Cancellable;
 
 /** The server sends String.format(format, display name, message) to all. */
 public class AsyncPlayerChatEvent extends PlayerEvent implements Cancellable {
-    private final String message;
+    private String message;
     private String format = "<%1$s> %2$s";
 
     public AsyncPlayerChatEvent(Player who, String message) {
@@ -15,6 +15,7 @@ public class AsyncPlayerChatEvent extends PlayerEvent implements Cancellable {
     }
 
     public String getMessage() { return message; }
+    public void setMessage(String message) { this.message = message; }
     public String getFormat() { return format; }
     public void setFormat(String format) { this.format = format; }
 }

@@ -143,6 +143,7 @@ class LobbyTest {
     void chatTagsTheHighestRankAndRefusesTheRest() {
         server.run("join Ada Lobby.Chat.Admin Lobby.Chat.Premium", "join Pia Lobby.Chat.Premium", "join Nora");
         assertEquals(asList("§c[Admin]§c Ada §8>>§c hallo"), server.run("chat Ada hallo"));
+        assertEquals(asList("§c[Admin]§c Ada §8>>§c 50% mehr"), server.run("chat Ada 50% mehr"));
         assertEquals(asList("§6[Premium]§6 Pia §8>>§6 hallo"), server.run("chat Pia hallo"));
         assertEquals(asList("[Nora] §cDu kannst nur ab den Premium Rang in der Lobby Schreiben!", "cancelled"), server.run("chat Nora hallo"));
     }
