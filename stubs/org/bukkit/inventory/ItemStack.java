@@ -27,6 +27,7 @@ public class ItemStack {
     private static class Meta implements ItemMeta {
         String name;
 
+        public boolean hasDisplayName() { return name != null; }
         public String getDisplayName() { return name; }
         public void setDisplayName(String name) { this.name = name; }
     }

@@ -2,6 +2,7 @@
 package org.bukkit.inventory.meta;
 
 public interface ItemMeta {
+    boolean hasDisplayName();
     String getDisplayName();
     void setDisplayName(String name);
 }
