@@ -14,7 +14,7 @@ public class Hub implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
 			Player p = (Player) sender;
-			p.teleport(Bukkit.getWorld(Main.word).getSpawnLocation());
+			p.teleport(Bukkit.getWorld(Main.world).getSpawnLocation());
 			p.sendMessage(Main.prefix + "§aDu wurdest zur Lobby teleportiert!");
 		} else {
 			sender.sendMessage(Main.prefix + "§cDiesen Befehl können nur Spieler nutzen!");

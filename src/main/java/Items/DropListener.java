@@ -8,14 +8,14 @@ import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Stops lobby items from being dropped in the world named by Main.word. Items are told apart only
+ * Stops lobby items from being dropped in the world named by Main.world. Items are told apart only
  * by display name, so these strings must match those set in Funktionen.ItemsGeben1.
  */
 public class DropListener implements Listener {
 	
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e) {
-		if(e.getPlayer().getWorld().getName().equals(Main.word)) {
+		if(e.getPlayer().getWorld().getName().equals(Main.world)) {
 			ItemStack item = e.getItemDrop().getItemStack();
 			if(item.hasItemMeta() == true && item.getItemMeta().hasDisplayName()) {
 		if(item.getItemMeta().getDisplayName().equals("§b§lNavigator")) {

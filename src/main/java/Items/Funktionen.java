@@ -62,7 +62,7 @@ public static void ItemsGeben(Player p) {
  */
 public static void ItemsGeben1(Player p) {
 	Player p1 = p;
-	p1.getWorld().getName().equals(Main.word);
+	p1.getWorld().getName().equals(Main.world);
 	ItemStack Compass = new ItemStack(Material.COMPASS);
 	ItemMeta CompassMeta = Compass.getItemMeta();
 	CompassMeta.setDisplayName("§b§lNavigator");

@@ -10,7 +10,7 @@ public class Interact implements Listener {
 	
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
-		if(e.getPlayer().getWorld().getName().equals(Main.word) && e.getItem() != null && e.getItem().hasItemMeta() && e.getItem().getItemMeta().hasDisplayName()) {
+		if(e.getPlayer().getWorld().getName().equals(Main.world) && e.getItem() != null && e.getItem().hasItemMeta() && e.getItem().getItemMeta().hasDisplayName()) {
 			if(e.getItem().getItemMeta().getDisplayName().equals("§b§lNavigator")) {
 				e.getPlayer().openInventory(Main.CompassInventory);
 				e.setCancelled(true);

@@ -17,7 +17,7 @@ public class breaks implements Listener {
     public void breakBlock(BlockBreakEvent event) {
         Player player = event.getPlayer();
 
-        // Applies in every world, unlike the Main.word check in DropListener.
+        // Applies in every world, unlike the Main.world check in DropListener.
         if (!player.hasPermission("crove.break")) {
             event.setCancelled(true);
             player.sendMessage(noPermission);

@@ -20,9 +20,9 @@ public class InventoryClick implements Listener {
         if(e.getWhoClicked() instanceof Player) {
             player = (Player) e.getWhoClicked();
         }
-        // Clicks outside the world named Main.word are ignored, and items without meta or display
+        // Clicks outside the world named Main.world are ignored, and items without meta or display
         // name are skipped before the name is read.
-        if(e.getWhoClicked().getWorld().getName().equals(Main.word) && e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName()) {
+        if(e.getWhoClicked().getWorld().getName().equals(Main.world) && e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName()) {
             // Names are matched exactly, § colour codes included, so the item's name must carry
             // the same codes.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§e§lSchnelligkeit")) {

@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
     /**
      * Lobby world name; InventoryClick acts only here, and PvP is turned off in it on enable.
      */
-    public static String word = "ZelvarSpawn";
+    public static String world = "ZelvarSpawn";
     public static String prefix = "§7[§6Crove§7] ";
     /**
      * Built once from prefix when the class loads, so later changes to prefix do not reach it.
@@ -63,7 +63,7 @@ public class Main extends JavaPlugin {
 
 
         Funktionen.befuellen();
-        Bukkit.getWorld(word).setPVP(false);
+        Bukkit.getWorld(world).setPVP(false);
     }
 
     public void onDisable() {
