@@ -61,8 +61,6 @@ public static void ItemsGeben(Player p) {
  * players drop it.
  */
 public static void ItemsGeben1(Player p) {
-	Player p1 = p;
-	p1.getWorld().getName().equals(Main.world);
 	ItemStack Compass = new ItemStack(Material.COMPASS);
 	ItemMeta CompassMeta = Compass.getItemMeta();
 	CompassMeta.setDisplayName("§b§lNavigator");
@@ -92,11 +90,11 @@ public static void ItemsGeben1(Player p) {
 		
 		
 		
-		p1.getInventory().setItem(0, Chest);
-		p1.getInventory().setItem(2, Nick);
-		p1.getInventory().setItem(4, Compass);
-		p1.getInventory().setItem(6, Freund);
-		p1.getInventory().setItem(8, Stern);
+		p.getInventory().setItem(0, Chest);
+		p.getInventory().setItem(2, Nick);
+		p.getInventory().setItem(4, Compass);
+		p.getInventory().setItem(6, Freund);
+		p.getInventory().setItem(8, Stern);
 		
 }
 }
