@@ -17,7 +17,7 @@ public class DropListener implements Listener {
 	public void onDrop(PlayerDropItemEvent e) {
 		if(e.getPlayer().getWorld().getName().equals(Main.world)) {
 			ItemStack item = e.getItemDrop().getItemStack();
-			if(item.hasItemMeta() == true && item.getItemMeta().hasDisplayName()) {
+			if(item.hasItemMeta() && item.getItemMeta().hasDisplayName()) {
 		if(item.getItemMeta().getDisplayName().equals("§b§lNavigator")) {
 			e.setCancelled(true);	
 			e.getPlayer().sendMessage("§cDas darfst du nicht!");
